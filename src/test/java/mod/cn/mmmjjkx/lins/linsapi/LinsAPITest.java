@@ -34,8 +34,9 @@ public class LinsAPITest {
 
     @Test
     public void download() throws IOException {
-        LinsAPI.downloadHttpFile("file:pom.xml", "target/dl/", "a");
-        assertTrue(new File("target/dl/a").isFile());
+        String dir = "target/dl" + System.nanoTime() + "/";
+        LinsAPI.downloadHttpFile("file:pom.xml", dir, "a");
+        assertTrue(new File(dir + "a").isFile());
         assertThrows(IOException.class, () -> LinsAPI.downloadHttpFile("bad", "target/no/", "b"));
         assertFalse(new File("target/no").exists());
     }
