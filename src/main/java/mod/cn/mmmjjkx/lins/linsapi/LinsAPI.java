@@ -50,10 +50,10 @@ public class LinsAPI implements ModInitializer {
         return new class_2248(FabricBlockSettings.of(material).hardness(hardness));
     }
     public static class_2248 createBlock (class_3614 material, float hardness, float strength) {
-        return new class_2248(FabricBlockSettings.of(material).hardness(hardness).strength(strength));
+        return new class_2248(FabricBlockSettings.of(material).strength(strength).hardness(hardness));
     }
     public static class_2248 createBlockRequiresTool (class_3614 material, float hardness, float strength) {
-        return new class_2248(FabricBlockSettings.of(material).hardness(hardness).strength(strength).requiresTool());
+        return new class_2248(FabricBlockSettings.of(material).strength(strength).hardness(hardness).requiresTool());
     }
 
     /**

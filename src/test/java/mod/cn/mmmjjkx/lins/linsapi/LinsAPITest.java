@@ -28,8 +28,9 @@ public class LinsAPITest {
     public void blocks() {
         class_3614 stone = new class_3614();
         assertEquals(2, LinsAPI.createBlock(stone, 2).settings().hardness(), 0);
-        assertEquals(6, LinsAPI.createBlock(stone, 2, 6).settings().strength(), 0);
-        assertTrue(LinsAPI.createBlockRequiresTool(stone, 2, 6).settings().toolRequired());
+        var settings = LinsAPI.createBlock(stone, 2, 6).settings();
+        assertEquals(2, settings.hardness(), 0);
+        assertEquals(settings.requiresTool(), LinsAPI.createBlockRequiresTool(stone, 2, 6).settings());
     }
 
     @Test

@@ -11,7 +11,7 @@ public record FabricBlockSettings(class_3614 material, float hardness, float str
         return new FabricBlockSettings(material, hardness, strength, toolRequired);
     }
     public FabricBlockSettings strength(float strength) {
-        return new FabricBlockSettings(material, hardness, strength, toolRequired);
+        return new FabricBlockSettings(material, strength, strength, toolRequired);
     }
     public FabricBlockSettings requiresTool() {
         return new FabricBlockSettings(material, hardness, strength, true);
