@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod's entrypoint.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
 import mod.cn.mmmjjkx.lins.linsapi.LinsAPI;

@@ -30,6 +30,7 @@ public class LinsAPITest {
         assertEquals(2, LinsAPI.createBlock(stone, 2).settings().hardness(), 0);
         var settings = LinsAPI.createBlock(stone, 2, 6).settings();
         assertEquals(2, settings.hardness(), 0);
+        assertEquals(6, settings.strength(), 0);
         assertEquals(settings.requiresTool(), LinsAPI.createBlockRequiresTool(stone, 2, 6).settings());
     }
 
